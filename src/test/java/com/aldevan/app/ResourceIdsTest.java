@@ -21,7 +21,10 @@ import org.junit.jupiter.api.Test;
  */
 class ResourceIdsTest {
 
-	/** Every declared field of the class, by name, as read after the class has been initialised. */
+	/**
+	 * Every declared field of the class, by name, as read after the class has been initialised;
+	 * fails when two of them hold the same id.
+	 */
 	private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
 		Map<String, Integer> ids = new LinkedHashMap<>();
 		for (Field field : table.getDeclaredFields()) {
@@ -71,10 +74,11 @@ class ResourceIdsTest {
 				named.put(id.getKey(), id.getValue());
 				continue;
 			}
+			boolean negative = m.group(1) != null;
 			int n = Integer.parseInt(m.group(2));
-			int base = m.group(1) != null ? 0x7f08009c : 0x7f0800d8;
+			int base = negative ? 0x7f08009c : 0x7f0800d8;
 			assertEquals(base + (n - 1), id.getValue(), id.getKey() + " is off its formula");
-			(m.group(1) != null ? minus : plus).add(n);
+			(negative ? minus : plus).add(n);
 		}
 		assertEquals(range(60), minus);
 		assertEquals(range(600), plus);
